@@ -1732,6 +1732,7 @@ public class Screen1 extends Form {
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2)).apply0();
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24), runtime.getProperty$1(Lit13, Lit14)), Lit144, "add items to list");
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21)).apply0();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit28, Lit29);
         return runtime.callComponentMethod(Lit92, Lit141, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("M+ ", runtime.getProperty$1(Lit13, Lit14)), Lit139, "join")), Lit131);
     }
 

@@ -84,6 +84,14 @@ public class Phone {
         return show();
     }
 
+    /** Taps the keys in order and gives what the display shows then. */
+    String taps(String keys) {
+        for (String key : keys.split(",")) {
+            tap(key);
+        }
+        return text("Display");
+    }
+
     View view(String component) {
         try {
             Field view = AndroidViewComponent.class.getDeclaredField("view");

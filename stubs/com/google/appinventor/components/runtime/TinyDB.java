@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import gnu.lists.LList;
 import org.json.JSONArray;
 import org.json.JSONException;
+import org.json.JSONObject;
 
 public class TinyDB implements Component {
     final Form form;
@@ -22,7 +23,7 @@ public class TinyDB implements Component {
     }
 
     public void StoreValue(String tag, Object value) {
-        preferences.edit().putString(tag, new JSONArray().put(value).toString()).apply();
+        preferences.edit().putString(tag, new JSONArray().put(JSONObject.wrap(value)).toString()).apply();
     }
 
     public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException {
