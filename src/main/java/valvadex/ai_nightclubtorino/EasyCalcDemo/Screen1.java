@@ -15,7 +15,9 @@ import kawa.lib.strings;
  * The calculator screen. Its component property thunks, global initial values, procedures and
  * delayed conditions are the static lambdaN bodies, its event handlers the Component$Event
  * methods; each is reached through the ModuleMethod whose selector Screen1$frame routes to it.
- * A procedure's global holds its REPL twin, which hands the call on to the body.
+ * A procedure's global holds its REPL twin, which hands the call on to the body through the
+ * body's ModuleMethod; lambda25, lambda32 and lambda69 are procedures of their own beside
+ * lambda29, lambda41 and lambda73, since each has conditions of its own.
  */
 public class Screen1 extends Form {
     static final SimpleSymbol
@@ -1855,7 +1857,7 @@ public class Screen1 extends Form {
 
     public Object Clock2$Timer() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit13, Lit14), "Errore"), Lit132, "=") != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5)).apply0();
         }
         return runtime.setAndCoerceProperty$Ex(Lit96, Lit109, Boolean.FALSE, Lit110);
     }

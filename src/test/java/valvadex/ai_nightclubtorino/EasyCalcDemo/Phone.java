@@ -51,6 +51,7 @@ public class Phone {
                 System.out.println("> " + key + "\n" + tap(key));
             }
         }
+        System.out.println(show());
     }
 
     /** Starts the app from its launcher entry and lets the start-up clock fire. */

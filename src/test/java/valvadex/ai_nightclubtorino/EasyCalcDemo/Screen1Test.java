@@ -67,10 +67,13 @@ public class Screen1Test {
     @Test
     public void divisionByZeroShowsAnErrorThenZero() {
         phone.launch();
-        assertTrue(phone.taps("t5,diviso,t0").length() > 0);
+        phone.taps("t5,diviso,t0");
         assertTrue(phone.tap("tot").startsWith("Screen1 [Errore]"));
         assertEquals("0", phone.text("Display"));
         assertEquals("2", phone.taps("t2,tot"));
+        phone.launch();
+        phone.taps("t5,diviso,t0");
+        assertTrue(phone.tap("per").startsWith("Screen1 [Errore]"));
     }
 
     @Test
