@@ -69,8 +69,12 @@ public class Phone {
             view(key.substring(0, key.length() - 1)).performLongClick();
         } else if (key.contains("=")) {
             view(key.substring(0, key.indexOf('='))).performClick();
-            AlertDialog list = (AlertDialog) ShadowDialog.getLatestDialog();
-            shadowOf(list).clickOnItem(Arrays.asList(shadowOf(list).getItems()).indexOf(key.substring(key.indexOf('=') + 1)));
+            CharSequence[] items = shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getItems();
+            int item = Arrays.asList(items).indexOf(key.substring(key.indexOf('=') + 1));
+            if (item < 0) {
+                throw new IllegalArgumentException(key + ": the list holds " + Arrays.toString(items));
+            }
+            shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(item);
         } else {
             view(key).performClick();
         }
