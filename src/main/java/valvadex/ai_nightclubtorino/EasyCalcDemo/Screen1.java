@@ -175,106 +175,102 @@ public class Screen1 extends Form {
         Lit133 = LList.list2(Lit102, Lit102),
         Lit134 = LList.list2(Lit102, Lit102),
         Lit135 = LList.list2(Lit102, Lit102),
-        Lit136 = LList.list2(Lit101, Lit101);
-    static final SimpleSymbol
-        Lit137 = new SimpleSymbol("MinimumInterval");
-    static final LList
+        Lit136 = LList.list2(Lit101, Lit101),
         Lit138 = LList.list2(Lit102, Lit102),
         Lit139 = LList.list2(Lit101, Lit101);
     static final SimpleSymbol
-        Lit140 = new SimpleSymbol("ElementsFromString"),
-        Lit141 = new SimpleSymbol("ShowAlert");
+        Lit140 = new SimpleSymbol("MinimumInterval"),
+        Lit141 = new SimpleSymbol("ElementsFromString"),
+        Lit142 = new SimpleSymbol("ShowAlert");
     static final LList
-        Lit142 = LList.makeList(Lit101, Lit101, Lit101, Lit101, Lit101, Lit101, Lit101, Lit101),
-        Lit143 = LList.list3(Lit101, Lit104, Lit104),
-        Lit144 = LList.list2(Lit116, Lit102);
+        Lit143 = LList.makeList(Lit101, Lit101, Lit101, Lit101, Lit101, Lit101, Lit101, Lit101),
+        Lit144 = LList.list3(Lit101, Lit104, Lit104),
+        Lit145 = LList.list2(Lit116, Lit102);
     static final SimpleSymbol
-        Lit145 = new SimpleSymbol("Selection");
+        Lit146 = new SimpleSymbol("Selection");
     static final LList
-        Lit146 = LList.list3(Lit101, Lit101, Lit101);
+        Lit147 = LList.list3(Lit101, Lit101, Lit101);
     static final Integer
-        Lit147 = 100,
-        Lit148 = 2,
-        Lit149 = 3;
-    static final Double
-        Lit150 = Math.PI;
+        Lit148 = 100,
+        Lit149 = 2,
+        Lit150 = 3;
     static final LList
         Lit151 = LList.list1(Lit101),
         Lit152 = LList.list2(Lit102, Lit102),
         Lit153 = LList.list2(Lit102, Lit102),
         Lit154 = LList.list2(Lit102, Lit102),
         Lit155 = LList.list2(Lit102, Lit102),
-        Lit156 = LList.list2(Lit101, Lit101);
-    static final Double
-        Lit157 = Math.E;
-    static final LList
+        Lit156 = LList.list2(Lit101, Lit101),
         Lit158 = LList.list2(Lit102, Lit102),
         Lit159 = LList.list2(Lit101, Lit101);
+    static final Double
+        Lit160 = Math.PI,
+        Lit161 = Math.E;
     static final Integer
-        Lit160 = 10;
+        Lit162 = 10;
     static final SimpleSymbol
-        Lit161 = new SimpleSymbol("ShowMessageDialog");
+        Lit163 = new SimpleSymbol("ShowMessageDialog");
     static final LList
-        Lit162 = LList.list1(Lit110);
+        Lit164 = LList.list1(Lit110);
     static final SimpleSymbol
-        Lit163 = new SimpleSymbol("Screen1$OtherScreenClosed"),
-        Lit164 = new SimpleSymbol("OtherScreenClosed"),
-        Lit165 = new SimpleSymbol("Screen1$BackPressed"),
-        Lit166 = new SimpleSymbol("BackPressed"),
-        Lit167 = new SimpleSymbol("Screen1$Initialize"),
-        Lit168 = new SimpleSymbol("Initialize"),
-        Lit169 = new SimpleSymbol("Display$Click"),
-        Lit170 = new SimpleSymbol("Click"),
-        Lit171 = new SimpleSymbol("Display$LongClick"),
-        Lit172 = new SimpleSymbol("LongClick"),
-        Lit173 = new SimpleSymbol("Button4$Click"),
-        Lit174 = new SimpleSymbol("Button4$LongClick"),
-        Lit175 = new SimpleSymbol("Button5$LongClick"),
-        Lit176 = new SimpleSymbol("Button5$Click"),
-        Lit177 = new SimpleSymbol("back$Click"),
-        Lit178 = new SimpleSymbol("back$LongClick"),
-        Lit179 = new SimpleSymbol("t7$Click"),
-        Lit180 = new SimpleSymbol("t8$Click"),
-        Lit181 = new SimpleSymbol("t9$Click"),
-        Lit182 = new SimpleSymbol("diviso$Click"),
-        Lit183 = new SimpleSymbol("t4$Click"),
-        Lit184 = new SimpleSymbol("t5$Click"),
-        Lit185 = new SimpleSymbol("t6$Click"),
-        Lit186 = new SimpleSymbol("per$Click"),
-        Lit187 = new SimpleSymbol("t1$Click"),
-        Lit188 = new SimpleSymbol("t2$Click"),
-        Lit189 = new SimpleSymbol("t3$Click"),
-        Lit190 = new SimpleSymbol("meno$Click"),
-        Lit191 = new SimpleSymbol("t0$Click"),
-        Lit192 = new SimpleSymbol("t00$Click"),
-        Lit193 = new SimpleSymbol("tp$Click"),
-        Lit194 = new SimpleSymbol("piu$Click"),
-        Lit195 = new SimpleSymbol("Mpiu$Click"),
-        Lit196 = new SimpleSymbol("mr$AfterPicking"),
-        Lit197 = new SimpleSymbol("AfterPicking"),
-        Lit198 = new SimpleSymbol("tax$Click"),
-        Lit199 = new SimpleSymbol("tax$LongClick"),
-        Lit200 = new SimpleSymbol("pperc$Click"),
-        Lit201 = new SimpleSymbol("piutax$Click"),
-        Lit202 = new SimpleSymbol("mtax$Click"),
-        Lit203 = new SimpleSymbol("tot$Click"),
-        Lit204 = new SimpleSymbol("Sqr$Click"),
-        Lit205 = new SimpleSymbol("x2$Click"),
-        Lit206 = new SimpleSymbol("x2$LongClick"),
-        Lit207 = new SimpleSymbol("Pgreco$Click"),
-        Lit208 = new SimpleSymbol("Pgreco$LongClick"),
-        Lit209 = new SimpleSymbol("dec$AfterPicking"),
-        Lit210 = new SimpleSymbol("Sin$Click"),
-        Lit211 = new SimpleSymbol("Cos$Click"),
-        Lit212 = new SimpleSymbol("Tan$Click"),
-        Lit213 = new SimpleSymbol("Log$Click"),
-        Lit214 = new SimpleSymbol("info$Click"),
-        Lit215 = new SimpleSymbol("note$Click"),
-        Lit216 = new SimpleSymbol("vibra$Click"),
-        Lit217 = new SimpleSymbol("voice$Click"),
-        Lit218 = new SimpleSymbol("Clock2$Timer"),
-        Lit219 = new SimpleSymbol("Timer"),
-        Lit220 = new SimpleSymbol("Clock3$Timer");
+        Lit165 = new SimpleSymbol("Screen1$OtherScreenClosed"),
+        Lit166 = new SimpleSymbol("OtherScreenClosed"),
+        Lit167 = new SimpleSymbol("Screen1$BackPressed"),
+        Lit168 = new SimpleSymbol("BackPressed"),
+        Lit169 = new SimpleSymbol("Screen1$Initialize"),
+        Lit170 = new SimpleSymbol("Initialize"),
+        Lit171 = new SimpleSymbol("Display$Click"),
+        Lit172 = new SimpleSymbol("Click"),
+        Lit173 = new SimpleSymbol("Display$LongClick"),
+        Lit174 = new SimpleSymbol("LongClick"),
+        Lit175 = new SimpleSymbol("Button4$Click"),
+        Lit176 = new SimpleSymbol("Button4$LongClick"),
+        Lit177 = new SimpleSymbol("Button5$LongClick"),
+        Lit178 = new SimpleSymbol("Button5$Click"),
+        Lit179 = new SimpleSymbol("back$Click"),
+        Lit180 = new SimpleSymbol("back$LongClick"),
+        Lit181 = new SimpleSymbol("t7$Click"),
+        Lit182 = new SimpleSymbol("t8$Click"),
+        Lit183 = new SimpleSymbol("t9$Click"),
+        Lit184 = new SimpleSymbol("diviso$Click"),
+        Lit185 = new SimpleSymbol("t4$Click"),
+        Lit186 = new SimpleSymbol("t5$Click"),
+        Lit187 = new SimpleSymbol("t6$Click"),
+        Lit188 = new SimpleSymbol("per$Click"),
+        Lit189 = new SimpleSymbol("t1$Click"),
+        Lit190 = new SimpleSymbol("t2$Click"),
+        Lit191 = new SimpleSymbol("t3$Click"),
+        Lit192 = new SimpleSymbol("meno$Click"),
+        Lit193 = new SimpleSymbol("t0$Click"),
+        Lit194 = new SimpleSymbol("t00$Click"),
+        Lit195 = new SimpleSymbol("tp$Click"),
+        Lit196 = new SimpleSymbol("piu$Click"),
+        Lit197 = new SimpleSymbol("Mpiu$Click"),
+        Lit198 = new SimpleSymbol("mr$AfterPicking"),
+        Lit199 = new SimpleSymbol("AfterPicking"),
+        Lit200 = new SimpleSymbol("tax$Click"),
+        Lit201 = new SimpleSymbol("tax$LongClick"),
+        Lit202 = new SimpleSymbol("pperc$Click"),
+        Lit203 = new SimpleSymbol("piutax$Click"),
+        Lit204 = new SimpleSymbol("mtax$Click"),
+        Lit205 = new SimpleSymbol("tot$Click"),
+        Lit206 = new SimpleSymbol("Sqr$Click"),
+        Lit207 = new SimpleSymbol("x2$Click"),
+        Lit208 = new SimpleSymbol("x2$LongClick"),
+        Lit209 = new SimpleSymbol("Pgreco$Click"),
+        Lit210 = new SimpleSymbol("Pgreco$LongClick"),
+        Lit211 = new SimpleSymbol("dec$AfterPicking"),
+        Lit212 = new SimpleSymbol("Sin$Click"),
+        Lit213 = new SimpleSymbol("Cos$Click"),
+        Lit214 = new SimpleSymbol("Tan$Click"),
+        Lit215 = new SimpleSymbol("Log$Click"),
+        Lit216 = new SimpleSymbol("info$Click"),
+        Lit217 = new SimpleSymbol("note$Click"),
+        Lit218 = new SimpleSymbol("vibra$Click"),
+        Lit219 = new SimpleSymbol("voice$Click"),
+        Lit220 = new SimpleSymbol("Clock2$Timer"),
+        Lit221 = new SimpleSymbol("Timer"),
+        Lit222 = new SimpleSymbol("Clock3$Timer");
     static final Screen1$frame frame = new Screen1$frame();
     static final ModuleMethod
         lambda$Fn1 = new ModuleMethod(frame, 22, null, 0),
@@ -344,9 +340,9 @@ public class Screen1 extends Form {
         lambda$Fn72 = new ModuleMethod(frame, 87, null, 1),
         lambda$Fn71 = new ModuleMethod(frame, 88, null, 0),
         lambda$Fn75 = new ModuleMethod(frame, 89, null, 0),
-        Screen1$OtherScreenClosed = new ModuleMethod(frame, 90, Lit163, 2),
-        Screen1$BackPressed = new ModuleMethod(frame, 91, Lit165, 0),
-        Screen1$Initialize = new ModuleMethod(frame, 92, Lit167, 0),
+        Screen1$OtherScreenClosed = new ModuleMethod(frame, 90, Lit165, 2),
+        Screen1$BackPressed = new ModuleMethod(frame, 91, Lit167, 0),
+        Screen1$Initialize = new ModuleMethod(frame, 92, Lit169, 0),
         lambda$Fn76 = new ModuleMethod(frame, 93, null, 0),
         lambda$Fn77 = new ModuleMethod(frame, 94, null, 0),
         lambda$Fn78 = new ModuleMethod(frame, 95, null, 0),
@@ -355,22 +351,22 @@ public class Screen1 extends Form {
         lambda$Fn81 = new ModuleMethod(frame, 98, null, 0),
         lambda$Fn82 = new ModuleMethod(frame, 99, null, 0),
         lambda$Fn83 = new ModuleMethod(frame, 100, null, 0),
-        Display$Click = new ModuleMethod(frame, 101, Lit169, 0),
-        Display$LongClick = new ModuleMethod(frame, 102, Lit171, 0),
+        Display$Click = new ModuleMethod(frame, 101, Lit171, 0),
+        Display$LongClick = new ModuleMethod(frame, 102, Lit173, 0),
         lambda$Fn84 = new ModuleMethod(frame, 103, null, 0),
         lambda$Fn85 = new ModuleMethod(frame, 104, null, 0),
-        Button4$Click = new ModuleMethod(frame, 105, Lit173, 0),
-        Button4$LongClick = new ModuleMethod(frame, 106, Lit174, 0),
+        Button4$Click = new ModuleMethod(frame, 105, Lit175, 0),
+        Button4$LongClick = new ModuleMethod(frame, 106, Lit176, 0),
         lambda$Fn86 = new ModuleMethod(frame, 107, null, 0),
         lambda$Fn87 = new ModuleMethod(frame, 108, null, 0),
-        Button5$LongClick = new ModuleMethod(frame, 109, Lit175, 0),
-        Button5$Click = new ModuleMethod(frame, 110, Lit176, 0),
+        Button5$LongClick = new ModuleMethod(frame, 109, Lit177, 0),
+        Button5$Click = new ModuleMethod(frame, 110, Lit178, 0),
         lambda$Fn88 = new ModuleMethod(frame, 111, null, 0),
         lambda$Fn89 = new ModuleMethod(frame, 112, null, 0),
         lambda$Fn90 = new ModuleMethod(frame, 113, null, 0),
         lambda$Fn91 = new ModuleMethod(frame, 114, null, 0),
-        back$Click = new ModuleMethod(frame, 115, Lit177, 0),
-        back$LongClick = new ModuleMethod(frame, 116, Lit178, 0),
+        back$Click = new ModuleMethod(frame, 115, Lit179, 0),
+        back$LongClick = new ModuleMethod(frame, 116, Lit180, 0),
         lambda$Fn92 = new ModuleMethod(frame, 117, null, 0),
         lambda$Fn93 = new ModuleMethod(frame, 118, null, 0),
         lambda$Fn94 = new ModuleMethod(frame, 119, null, 0),
@@ -379,66 +375,66 @@ public class Screen1 extends Form {
         lambda$Fn97 = new ModuleMethod(frame, 122, null, 0),
         lambda$Fn98 = new ModuleMethod(frame, 123, null, 0),
         lambda$Fn99 = new ModuleMethod(frame, 124, null, 0),
-        t7$Click = new ModuleMethod(frame, 125, Lit179, 0),
+        t7$Click = new ModuleMethod(frame, 125, Lit181, 0),
         lambda$Fn100 = new ModuleMethod(frame, 126, null, 0),
         lambda$Fn101 = new ModuleMethod(frame, 127, null, 0),
-        t8$Click = new ModuleMethod(frame, 128, Lit180, 0),
+        t8$Click = new ModuleMethod(frame, 128, Lit182, 0),
         lambda$Fn102 = new ModuleMethod(frame, 129, null, 0),
         lambda$Fn103 = new ModuleMethod(frame, 130, null, 0),
-        t9$Click = new ModuleMethod(frame, 131, Lit181, 0),
+        t9$Click = new ModuleMethod(frame, 131, Lit183, 0),
         lambda$Fn104 = new ModuleMethod(frame, 132, null, 0),
         lambda$Fn105 = new ModuleMethod(frame, 133, null, 0),
-        diviso$Click = new ModuleMethod(frame, 134, Lit182, 0),
+        diviso$Click = new ModuleMethod(frame, 134, Lit184, 0),
         lambda$Fn106 = new ModuleMethod(frame, 135, null, 0),
         lambda$Fn107 = new ModuleMethod(frame, 136, null, 0),
         lambda$Fn108 = new ModuleMethod(frame, 137, null, 0),
         lambda$Fn109 = new ModuleMethod(frame, 138, null, 0),
-        t4$Click = new ModuleMethod(frame, 139, Lit183, 0),
+        t4$Click = new ModuleMethod(frame, 139, Lit185, 0),
         lambda$Fn110 = new ModuleMethod(frame, 140, null, 0),
         lambda$Fn111 = new ModuleMethod(frame, 141, null, 0),
-        t5$Click = new ModuleMethod(frame, 142, Lit184, 0),
+        t5$Click = new ModuleMethod(frame, 142, Lit186, 0),
         lambda$Fn112 = new ModuleMethod(frame, 143, null, 0),
         lambda$Fn113 = new ModuleMethod(frame, 144, null, 0),
-        t6$Click = new ModuleMethod(frame, 145, Lit185, 0),
+        t6$Click = new ModuleMethod(frame, 145, Lit187, 0),
         lambda$Fn114 = new ModuleMethod(frame, 146, null, 0),
         lambda$Fn115 = new ModuleMethod(frame, 147, null, 0),
-        per$Click = new ModuleMethod(frame, 148, Lit186, 0),
+        per$Click = new ModuleMethod(frame, 148, Lit188, 0),
         lambda$Fn116 = new ModuleMethod(frame, 149, null, 0),
         lambda$Fn117 = new ModuleMethod(frame, 150, null, 0),
         lambda$Fn118 = new ModuleMethod(frame, 151, null, 0),
         lambda$Fn119 = new ModuleMethod(frame, 152, null, 0),
-        t1$Click = new ModuleMethod(frame, 153, Lit187, 0),
+        t1$Click = new ModuleMethod(frame, 153, Lit189, 0),
         lambda$Fn120 = new ModuleMethod(frame, 154, null, 0),
         lambda$Fn121 = new ModuleMethod(frame, 155, null, 0),
-        t2$Click = new ModuleMethod(frame, 156, Lit188, 0),
+        t2$Click = new ModuleMethod(frame, 156, Lit190, 0),
         lambda$Fn122 = new ModuleMethod(frame, 157, null, 0),
         lambda$Fn123 = new ModuleMethod(frame, 158, null, 0),
-        t3$Click = new ModuleMethod(frame, 159, Lit189, 0),
+        t3$Click = new ModuleMethod(frame, 159, Lit191, 0),
         lambda$Fn124 = new ModuleMethod(frame, 160, null, 0),
         lambda$Fn125 = new ModuleMethod(frame, 161, null, 0),
-        meno$Click = new ModuleMethod(frame, 162, Lit190, 0),
+        meno$Click = new ModuleMethod(frame, 162, Lit192, 0),
         lambda$Fn126 = new ModuleMethod(frame, 163, null, 0),
         lambda$Fn127 = new ModuleMethod(frame, 164, null, 0),
         lambda$Fn128 = new ModuleMethod(frame, 165, null, 0),
         lambda$Fn129 = new ModuleMethod(frame, 166, null, 0),
-        t0$Click = new ModuleMethod(frame, 167, Lit191, 0),
+        t0$Click = new ModuleMethod(frame, 167, Lit193, 0),
         lambda$Fn130 = new ModuleMethod(frame, 168, null, 0),
         lambda$Fn131 = new ModuleMethod(frame, 169, null, 0),
         lambda$Fn132 = new ModuleMethod(frame, 170, null, 0),
         lambda$Fn134 = new ModuleMethod(frame, 171, null, 0),
         lambda$Fn135 = new ModuleMethod(frame, 172, null, 0),
         lambda$Fn133 = new ModuleMethod(frame, 173, null, 0),
-        t00$Click = new ModuleMethod(frame, 174, Lit192, 0),
+        t00$Click = new ModuleMethod(frame, 174, Lit194, 0),
         lambda$Fn136 = new ModuleMethod(frame, 175, null, 0),
         lambda$Fn137 = new ModuleMethod(frame, 176, null, 0),
         lambda$Fn138 = new ModuleMethod(frame, 177, null, 0),
         lambda$Fn139 = new ModuleMethod(frame, 178, null, 0),
         lambda$Fn140 = new ModuleMethod(frame, 179, null, 0),
         lambda$Fn141 = new ModuleMethod(frame, 180, null, 0),
-        tp$Click = new ModuleMethod(frame, 181, Lit193, 0),
+        tp$Click = new ModuleMethod(frame, 181, Lit195, 0),
         lambda$Fn142 = new ModuleMethod(frame, 182, null, 0),
         lambda$Fn143 = new ModuleMethod(frame, 183, null, 0),
-        piu$Click = new ModuleMethod(frame, 184, Lit194, 0),
+        piu$Click = new ModuleMethod(frame, 184, Lit196, 0),
         lambda$Fn144 = new ModuleMethod(frame, 185, null, 0),
         lambda$Fn145 = new ModuleMethod(frame, 186, null, 0),
         lambda$Fn146 = new ModuleMethod(frame, 187, null, 0),
@@ -447,74 +443,74 @@ public class Screen1 extends Form {
         lambda$Fn149 = new ModuleMethod(frame, 190, null, 0),
         lambda$Fn150 = new ModuleMethod(frame, 191, null, 0),
         lambda$Fn151 = new ModuleMethod(frame, 192, null, 0),
-        Mpiu$Click = new ModuleMethod(frame, 193, Lit195, 0),
+        Mpiu$Click = new ModuleMethod(frame, 193, Lit197, 0),
         lambda$Fn152 = new ModuleMethod(frame, 194, null, 0),
         lambda$Fn153 = new ModuleMethod(frame, 195, null, 0),
-        mr$AfterPicking = new ModuleMethod(frame, 196, Lit196, 0),
+        mr$AfterPicking = new ModuleMethod(frame, 196, Lit198, 0),
         lambda$Fn154 = new ModuleMethod(frame, 197, null, 0),
         lambda$Fn155 = new ModuleMethod(frame, 198, null, 0),
-        tax$Click = new ModuleMethod(frame, 199, Lit198, 0),
-        tax$LongClick = new ModuleMethod(frame, 200, Lit199, 0),
+        tax$Click = new ModuleMethod(frame, 199, Lit200, 0),
+        tax$LongClick = new ModuleMethod(frame, 200, Lit201, 0),
         lambda$Fn156 = new ModuleMethod(frame, 201, null, 0),
         lambda$Fn157 = new ModuleMethod(frame, 202, null, 0),
         lambda$Fn158 = new ModuleMethod(frame, 203, null, 0),
         lambda$Fn159 = new ModuleMethod(frame, 204, null, 0),
-        pperc$Click = new ModuleMethod(frame, 205, Lit200, 0),
+        pperc$Click = new ModuleMethod(frame, 205, Lit202, 0),
         lambda$Fn160 = new ModuleMethod(frame, 206, null, 0),
         lambda$Fn161 = new ModuleMethod(frame, 207, null, 0),
-        piutax$Click = new ModuleMethod(frame, 208, Lit201, 0),
+        piutax$Click = new ModuleMethod(frame, 208, Lit203, 0),
         lambda$Fn162 = new ModuleMethod(frame, 209, null, 0),
         lambda$Fn163 = new ModuleMethod(frame, 210, null, 0),
-        mtax$Click = new ModuleMethod(frame, 211, Lit202, 0),
+        mtax$Click = new ModuleMethod(frame, 211, Lit204, 0),
         lambda$Fn164 = new ModuleMethod(frame, 212, null, 0),
         lambda$Fn165 = new ModuleMethod(frame, 213, null, 0),
-        tot$Click = new ModuleMethod(frame, 214, Lit203, 0),
+        tot$Click = new ModuleMethod(frame, 214, Lit205, 0),
         lambda$Fn166 = new ModuleMethod(frame, 215, null, 0),
         lambda$Fn167 = new ModuleMethod(frame, 216, null, 0),
         lambda$Fn168 = new ModuleMethod(frame, 217, null, 0),
         lambda$Fn169 = new ModuleMethod(frame, 218, null, 0),
         lambda$Fn170 = new ModuleMethod(frame, 219, null, 0),
         lambda$Fn171 = new ModuleMethod(frame, 220, null, 0),
-        Sqr$Click = new ModuleMethod(frame, 221, Lit204, 0),
+        Sqr$Click = new ModuleMethod(frame, 221, Lit206, 0),
         lambda$Fn172 = new ModuleMethod(frame, 222, null, 0),
         lambda$Fn173 = new ModuleMethod(frame, 223, null, 0),
-        x2$Click = new ModuleMethod(frame, 224, Lit205, 0),
-        x2$LongClick = new ModuleMethod(frame, 225, Lit206, 0),
+        x2$Click = new ModuleMethod(frame, 224, Lit207, 0),
+        x2$LongClick = new ModuleMethod(frame, 225, Lit208, 0),
         lambda$Fn174 = new ModuleMethod(frame, 226, null, 0),
         lambda$Fn175 = new ModuleMethod(frame, 227, null, 0),
-        Pgreco$Click = new ModuleMethod(frame, 228, Lit207, 0),
-        Pgreco$LongClick = new ModuleMethod(frame, 229, Lit208, 0),
+        Pgreco$Click = new ModuleMethod(frame, 228, Lit209, 0),
+        Pgreco$LongClick = new ModuleMethod(frame, 229, Lit210, 0),
         lambda$Fn176 = new ModuleMethod(frame, 230, null, 0),
         lambda$Fn177 = new ModuleMethod(frame, 231, null, 0),
-        dec$AfterPicking = new ModuleMethod(frame, 232, Lit209, 0),
+        dec$AfterPicking = new ModuleMethod(frame, 232, Lit211, 0),
         lambda$Fn178 = new ModuleMethod(frame, 233, null, 0),
         lambda$Fn179 = new ModuleMethod(frame, 234, null, 0),
         lambda$Fn180 = new ModuleMethod(frame, 235, null, 0),
         lambda$Fn181 = new ModuleMethod(frame, 236, null, 0),
-        Sin$Click = new ModuleMethod(frame, 237, Lit210, 0),
+        Sin$Click = new ModuleMethod(frame, 237, Lit212, 0),
         lambda$Fn182 = new ModuleMethod(frame, 238, null, 0),
         lambda$Fn183 = new ModuleMethod(frame, 239, null, 0),
-        Cos$Click = new ModuleMethod(frame, 240, Lit211, 0),
+        Cos$Click = new ModuleMethod(frame, 240, Lit213, 0),
         lambda$Fn184 = new ModuleMethod(frame, 241, null, 0),
         lambda$Fn185 = new ModuleMethod(frame, 242, null, 0),
-        Tan$Click = new ModuleMethod(frame, 243, Lit212, 0),
+        Tan$Click = new ModuleMethod(frame, 243, Lit214, 0),
         lambda$Fn186 = new ModuleMethod(frame, 244, null, 0),
         lambda$Fn187 = new ModuleMethod(frame, 245, null, 0),
-        Log$Click = new ModuleMethod(frame, 246, Lit213, 0),
+        Log$Click = new ModuleMethod(frame, 246, Lit215, 0),
         lambda$Fn188 = new ModuleMethod(frame, 247, null, 0),
         lambda$Fn189 = new ModuleMethod(frame, 248, null, 0),
         lambda$Fn190 = new ModuleMethod(frame, 249, null, 0),
         lambda$Fn191 = new ModuleMethod(frame, 250, null, 0),
-        info$Click = new ModuleMethod(frame, 251, Lit214, 0),
+        info$Click = new ModuleMethod(frame, 251, Lit216, 0),
         lambda$Fn192 = new ModuleMethod(frame, 252, null, 0),
         lambda$Fn193 = new ModuleMethod(frame, 253, null, 0),
-        note$Click = new ModuleMethod(frame, 254, Lit215, 0),
+        note$Click = new ModuleMethod(frame, 254, Lit217, 0),
         lambda$Fn194 = new ModuleMethod(frame, 255, null, 0),
         lambda$Fn195 = new ModuleMethod(frame, 256, null, 0),
-        vibra$Click = new ModuleMethod(frame, 257, Lit216, 0),
+        vibra$Click = new ModuleMethod(frame, 257, Lit218, 0),
         lambda$Fn196 = new ModuleMethod(frame, 258, null, 0),
         lambda$Fn197 = new ModuleMethod(frame, 259, null, 0),
-        voice$Click = new ModuleMethod(frame, 260, Lit217, 0),
+        voice$Click = new ModuleMethod(frame, 260, Lit219, 0),
         lambda$Fn198 = new ModuleMethod(frame, 261, null, 0),
         lambda$Fn199 = new ModuleMethod(frame, 262, null, 0),
         lambda$Fn200 = new ModuleMethod(frame, 263, null, 0),
@@ -523,12 +519,12 @@ public class Screen1 extends Form {
         lambda$Fn203 = new ModuleMethod(frame, 266, null, 0),
         lambda$Fn204 = new ModuleMethod(frame, 267, null, 0),
         lambda$Fn205 = new ModuleMethod(frame, 268, null, 0),
-        Clock2$Timer = new ModuleMethod(frame, 269, Lit218, 0),
+        Clock2$Timer = new ModuleMethod(frame, 269, Lit220, 0),
         lambda$Fn206 = new ModuleMethod(frame, 270, null, 0),
         lambda$Fn207 = new ModuleMethod(frame, 271, null, 0),
         lambda$Fn208 = new ModuleMethod(frame, 272, null, 0),
         lambda$Fn209 = new ModuleMethod(frame, 273, null, 0),
-        Clock3$Timer = new ModuleMethod(frame, 274, Lit220, 0);
+        Clock3$Timer = new ModuleMethod(frame, 274, Lit222, 0);
 
     public Screen1() {
         frame.$main = this;
@@ -626,108 +622,108 @@ public class Screen1 extends Form {
         addToComponents(Lit0, Lit95, Lit96, lambda$Fn204);
         addToComponents(Lit0, Lit97, Lit98, lambda$Fn206);
         addToComponents(Lit0, Lit95, Lit99, lambda$Fn208);
-        addToFormEnvironment(Lit163, Screen1$OtherScreenClosed);
-        addToEvents(Lit0, Lit164);
-        addToFormEnvironment(Lit165, Screen1$BackPressed);
+        addToFormEnvironment(Lit165, Screen1$OtherScreenClosed);
         addToEvents(Lit0, Lit166);
-        addToFormEnvironment(Lit167, Screen1$Initialize);
+        addToFormEnvironment(Lit167, Screen1$BackPressed);
         addToEvents(Lit0, Lit168);
-        addToFormEnvironment(Lit169, Display$Click);
-        addToEvents(Lit13, Lit170);
-        addToFormEnvironment(Lit171, Display$LongClick);
+        addToFormEnvironment(Lit169, Screen1$Initialize);
+        addToEvents(Lit0, Lit170);
+        addToFormEnvironment(Lit171, Display$Click);
         addToEvents(Lit13, Lit172);
-        addToFormEnvironment(Lit173, Button4$Click);
-        addToEvents(Lit37, Lit170);
-        addToFormEnvironment(Lit174, Button4$LongClick);
+        addToFormEnvironment(Lit173, Display$LongClick);
+        addToEvents(Lit13, Lit174);
+        addToFormEnvironment(Lit175, Button4$Click);
         addToEvents(Lit37, Lit172);
-        addToFormEnvironment(Lit175, Button5$LongClick);
+        addToFormEnvironment(Lit176, Button4$LongClick);
+        addToEvents(Lit37, Lit174);
+        addToFormEnvironment(Lit177, Button5$LongClick);
+        addToEvents(Lit38, Lit174);
+        addToFormEnvironment(Lit178, Button5$Click);
         addToEvents(Lit38, Lit172);
-        addToFormEnvironment(Lit176, Button5$Click);
-        addToEvents(Lit38, Lit170);
-        addToFormEnvironment(Lit177, back$Click);
-        addToEvents(Lit39, Lit170);
-        addToFormEnvironment(Lit178, back$LongClick);
+        addToFormEnvironment(Lit179, back$Click);
         addToEvents(Lit39, Lit172);
-        addToFormEnvironment(Lit179, t7$Click);
-        addToEvents(Lit43, Lit170);
-        addToFormEnvironment(Lit180, t8$Click);
-        addToEvents(Lit44, Lit170);
-        addToFormEnvironment(Lit181, t9$Click);
-        addToEvents(Lit45, Lit170);
-        addToFormEnvironment(Lit182, diviso$Click);
-        addToEvents(Lit46, Lit170);
-        addToFormEnvironment(Lit183, t4$Click);
-        addToEvents(Lit48, Lit170);
-        addToFormEnvironment(Lit184, t5$Click);
-        addToEvents(Lit49, Lit170);
-        addToFormEnvironment(Lit185, t6$Click);
-        addToEvents(Lit50, Lit170);
-        addToFormEnvironment(Lit186, per$Click);
-        addToEvents(Lit51, Lit170);
-        addToFormEnvironment(Lit187, t1$Click);
-        addToEvents(Lit53, Lit170);
-        addToFormEnvironment(Lit188, t2$Click);
-        addToEvents(Lit54, Lit170);
-        addToFormEnvironment(Lit189, t3$Click);
-        addToEvents(Lit55, Lit170);
-        addToFormEnvironment(Lit190, meno$Click);
-        addToEvents(Lit56, Lit170);
-        addToFormEnvironment(Lit191, t0$Click);
-        addToEvents(Lit58, Lit170);
-        addToFormEnvironment(Lit192, t00$Click);
-        addToEvents(Lit59, Lit170);
-        addToFormEnvironment(Lit193, tp$Click);
-        addToEvents(Lit60, Lit170);
-        addToFormEnvironment(Lit194, piu$Click);
-        addToEvents(Lit61, Lit170);
-        addToFormEnvironment(Lit195, Mpiu$Click);
-        addToEvents(Lit65, Lit170);
-        addToFormEnvironment(Lit196, mr$AfterPicking);
-        addToEvents(Lit67, Lit197);
-        addToFormEnvironment(Lit198, tax$Click);
-        addToEvents(Lit68, Lit170);
-        addToFormEnvironment(Lit199, tax$LongClick);
+        addToFormEnvironment(Lit180, back$LongClick);
+        addToEvents(Lit39, Lit174);
+        addToFormEnvironment(Lit181, t7$Click);
+        addToEvents(Lit43, Lit172);
+        addToFormEnvironment(Lit182, t8$Click);
+        addToEvents(Lit44, Lit172);
+        addToFormEnvironment(Lit183, t9$Click);
+        addToEvents(Lit45, Lit172);
+        addToFormEnvironment(Lit184, diviso$Click);
+        addToEvents(Lit46, Lit172);
+        addToFormEnvironment(Lit185, t4$Click);
+        addToEvents(Lit48, Lit172);
+        addToFormEnvironment(Lit186, t5$Click);
+        addToEvents(Lit49, Lit172);
+        addToFormEnvironment(Lit187, t6$Click);
+        addToEvents(Lit50, Lit172);
+        addToFormEnvironment(Lit188, per$Click);
+        addToEvents(Lit51, Lit172);
+        addToFormEnvironment(Lit189, t1$Click);
+        addToEvents(Lit53, Lit172);
+        addToFormEnvironment(Lit190, t2$Click);
+        addToEvents(Lit54, Lit172);
+        addToFormEnvironment(Lit191, t3$Click);
+        addToEvents(Lit55, Lit172);
+        addToFormEnvironment(Lit192, meno$Click);
+        addToEvents(Lit56, Lit172);
+        addToFormEnvironment(Lit193, t0$Click);
+        addToEvents(Lit58, Lit172);
+        addToFormEnvironment(Lit194, t00$Click);
+        addToEvents(Lit59, Lit172);
+        addToFormEnvironment(Lit195, tp$Click);
+        addToEvents(Lit60, Lit172);
+        addToFormEnvironment(Lit196, piu$Click);
+        addToEvents(Lit61, Lit172);
+        addToFormEnvironment(Lit197, Mpiu$Click);
+        addToEvents(Lit65, Lit172);
+        addToFormEnvironment(Lit198, mr$AfterPicking);
+        addToEvents(Lit67, Lit199);
+        addToFormEnvironment(Lit200, tax$Click);
         addToEvents(Lit68, Lit172);
-        addToFormEnvironment(Lit200, pperc$Click);
-        addToEvents(Lit69, Lit170);
-        addToFormEnvironment(Lit201, piutax$Click);
-        addToEvents(Lit70, Lit170);
-        addToFormEnvironment(Lit202, mtax$Click);
-        addToEvents(Lit71, Lit170);
-        addToFormEnvironment(Lit203, tot$Click);
-        addToEvents(Lit72, Lit170);
-        addToFormEnvironment(Lit204, Sqr$Click);
-        addToEvents(Lit75, Lit170);
-        addToFormEnvironment(Lit205, x2$Click);
-        addToEvents(Lit76, Lit170);
-        addToFormEnvironment(Lit206, x2$LongClick);
+        addToFormEnvironment(Lit201, tax$LongClick);
+        addToEvents(Lit68, Lit174);
+        addToFormEnvironment(Lit202, pperc$Click);
+        addToEvents(Lit69, Lit172);
+        addToFormEnvironment(Lit203, piutax$Click);
+        addToEvents(Lit70, Lit172);
+        addToFormEnvironment(Lit204, mtax$Click);
+        addToEvents(Lit71, Lit172);
+        addToFormEnvironment(Lit205, tot$Click);
+        addToEvents(Lit72, Lit172);
+        addToFormEnvironment(Lit206, Sqr$Click);
+        addToEvents(Lit75, Lit172);
+        addToFormEnvironment(Lit207, x2$Click);
         addToEvents(Lit76, Lit172);
-        addToFormEnvironment(Lit207, Pgreco$Click);
-        addToEvents(Lit77, Lit170);
-        addToFormEnvironment(Lit208, Pgreco$LongClick);
+        addToFormEnvironment(Lit208, x2$LongClick);
+        addToEvents(Lit76, Lit174);
+        addToFormEnvironment(Lit209, Pgreco$Click);
         addToEvents(Lit77, Lit172);
-        addToFormEnvironment(Lit209, dec$AfterPicking);
-        addToEvents(Lit78, Lit197);
-        addToFormEnvironment(Lit210, Sin$Click);
-        addToEvents(Lit80, Lit170);
-        addToFormEnvironment(Lit211, Cos$Click);
-        addToEvents(Lit81, Lit170);
-        addToFormEnvironment(Lit212, Tan$Click);
-        addToEvents(Lit82, Lit170);
-        addToFormEnvironment(Lit213, Log$Click);
-        addToEvents(Lit83, Lit170);
-        addToFormEnvironment(Lit214, info$Click);
-        addToEvents(Lit85, Lit170);
-        addToFormEnvironment(Lit215, note$Click);
-        addToEvents(Lit86, Lit170);
-        addToFormEnvironment(Lit216, vibra$Click);
-        addToEvents(Lit87, Lit170);
-        addToFormEnvironment(Lit217, voice$Click);
-        addToEvents(Lit88, Lit170);
-        addToFormEnvironment(Lit218, Clock2$Timer);
-        addToEvents(Lit96, Lit219);
-        addToFormEnvironment(Lit220, Clock3$Timer);
-        addToEvents(Lit99, Lit219);
+        addToFormEnvironment(Lit210, Pgreco$LongClick);
+        addToEvents(Lit77, Lit174);
+        addToFormEnvironment(Lit211, dec$AfterPicking);
+        addToEvents(Lit78, Lit199);
+        addToFormEnvironment(Lit212, Sin$Click);
+        addToEvents(Lit80, Lit172);
+        addToFormEnvironment(Lit213, Cos$Click);
+        addToEvents(Lit81, Lit172);
+        addToFormEnvironment(Lit214, Tan$Click);
+        addToEvents(Lit82, Lit172);
+        addToFormEnvironment(Lit215, Log$Click);
+        addToEvents(Lit83, Lit172);
+        addToFormEnvironment(Lit216, info$Click);
+        addToEvents(Lit85, Lit172);
+        addToFormEnvironment(Lit217, note$Click);
+        addToEvents(Lit86, Lit172);
+        addToFormEnvironment(Lit218, vibra$Click);
+        addToEvents(Lit87, Lit172);
+        addToFormEnvironment(Lit219, voice$Click);
+        addToEvents(Lit88, Lit172);
+        addToFormEnvironment(Lit220, Clock2$Timer);
+        addToEvents(Lit96, Lit221);
+        addToFormEnvironment(Lit222, Clock3$Timer);
+        addToEvents(Lit99, Lit221);
         super.$define();
     }
 
@@ -1522,7 +1518,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda208() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit137, Lit108, Lit104);
+        return runtime.setAndCoerceProperty$Ex(Lit98, Lit140, Lit108, Lit104);
     }
 
     static Object lambda209() throws Throwable {
@@ -1591,7 +1587,7 @@ public class Screen1 extends Form {
 
     public Object Screen1$Initialize() throws Throwable {
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22)).apply0();
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit140, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30), Lit101);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit141, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30), Lit101);
         runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "EasyCalc", Lit101);
         return runtime.setAndCoerceProperty$Ex(Lit99, Lit109, Boolean.TRUE, Lit110);
     }
@@ -1601,7 +1597,7 @@ public class Screen1 extends Form {
     }
 
     public Object Display$LongClick() throws Throwable {
-        return runtime.callComponentMethod(Lit92, Lit141, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16)), Lit131);
+        return runtime.callComponentMethod(Lit92, Lit142, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16)), Lit131);
     }
 
     public Object Button4$Click() throws Throwable {
@@ -1614,12 +1610,12 @@ public class Screen1 extends Form {
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5)).apply0();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit24, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21)).apply0();
-        return runtime.callComponentMethod(Lit92, Lit141, LList.list1("Memoria azzerata"), Lit131);
+        return runtime.callComponentMethod(Lit92, Lit142, LList.list1("Memoria azzerata"), Lit131);
     }
 
     public Object Button5$LongClick() throws Throwable {
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2)).apply0();
-        return runtime.callComponentMethod(Lit92, Lit141, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList("TAX ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17), "% - DEC ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18), " - ", runtime.getProperty$1(Lit87, Lit14), " - ", runtime.getProperty$1(Lit88, Lit14)), Lit142, "join")), Lit131);
+        return runtime.callComponentMethod(Lit92, Lit142, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList("TAX ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17), "% - DEC ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18), " - ", runtime.getProperty$1(Lit87, Lit14), " - ", runtime.getProperty$1(Lit88, Lit14)), Lit143, "join")), Lit131);
     }
 
     public Object Button5$Click() throws Throwable {
@@ -1634,7 +1630,7 @@ public class Screen1 extends Form {
             return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6)).apply0();
         }
         return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(Lit13, Lit14), Lit29,
-            runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(Lit13, Lit14)), Lit131, "length"), Lit29), Lit105, "-")), Lit143, "segment"), Lit101);
+            runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(Lit13, Lit14)), Lit131, "length"), Lit29), Lit105, "-")), Lit144, "segment"), Lit101);
     }
 
     public Object back$LongClick() throws Throwable {
@@ -1732,21 +1728,21 @@ public class Screen1 extends Form {
 
     public Object Mpiu$Click() throws Throwable {
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2)).apply0();
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24), runtime.getProperty$1(Lit13, Lit14)), Lit144, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24), runtime.getProperty$1(Lit13, Lit14)), Lit145, "add items to list");
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21)).apply0();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit28, Lit29);
-        return runtime.callComponentMethod(Lit92, Lit141, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("M+ ", runtime.getProperty$1(Lit13, Lit14)), Lit139, "join")), Lit131);
+        return runtime.callComponentMethod(Lit92, Lit142, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("M+ ", runtime.getProperty$1(Lit13, Lit14)), Lit139, "join")), Lit131);
     }
 
     public Object mr$AfterPicking() throws Throwable {
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2)).apply0();
-        runtime.setAndCoerceProperty$Ex(Lit13, Lit14, runtime.getProperty$1(Lit67, Lit145), Lit101);
+        runtime.setAndCoerceProperty$Ex(Lit13, Lit14, runtime.getProperty$1(Lit67, Lit146), Lit101);
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit28, Lit29);
     }
 
     public Object tax$Click() throws Throwable {
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2)).apply0();
-        return runtime.callComponentMethod(Lit92, Lit141, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("TAX ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17), "%"), Lit146, "join")), Lit131);
+        return runtime.callComponentMethod(Lit92, Lit142, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("TAX ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17), "%"), Lit147, "join")), Lit131);
     }
 
     public Object tax$LongClick() throws Throwable {
@@ -1759,18 +1755,18 @@ public class Screen1 extends Form {
     public Object pperc$Click() throws Throwable {
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2)).apply0();
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1)).apply1(runtime.processOrDelayed$V(new Object[] {lambda$Fn158, lambda$Fn159}) != Boolean.FALSE
-            ? runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12), runtime.getProperty$1(Lit13, Lit14)), Lit105, "*"), Lit147), Lit105, "/")
-            : runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit13, Lit14), Lit147), Lit105, "/"));
+            ? runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12), runtime.getProperty$1(Lit13, Lit14)), Lit105, "*"), Lit148), Lit105, "/")
+            : runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit13, Lit14), Lit148), Lit105, "/"));
     }
 
     public Object piutax$Click() throws Throwable {
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2)).apply0();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1)).apply1(runtime.callYailPrimitive(runtime.$St, LList.list2(runtime.getProperty$1(Lit13, Lit14), runtime.callYailPrimitive(runtime.$Pl, LList.list2(Lit29, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17), Lit147), Lit105, "/")), Lit105, "+")), Lit105, "*"));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1)).apply1(runtime.callYailPrimitive(runtime.$St, LList.list2(runtime.getProperty$1(Lit13, Lit14), runtime.callYailPrimitive(runtime.$Pl, LList.list2(Lit29, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17), Lit148), Lit105, "/")), Lit105, "+")), Lit105, "*"));
     }
 
     public Object mtax$Click() throws Throwable {
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2)).apply0();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1)).apply1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit13, Lit14), runtime.callYailPrimitive(runtime.$Pl, LList.list2(Lit29, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17), Lit147), Lit105, "/")), Lit105, "+")), Lit105, "/"));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1)).apply1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit13, Lit14), runtime.callYailPrimitive(runtime.$Pl, LList.list2(Lit29, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17), Lit148), Lit105, "/")), Lit105, "+")), Lit105, "/"));
     }
 
     public Object Sqr$Click() throws Throwable {
@@ -1783,27 +1779,27 @@ public class Screen1 extends Form {
 
     public Object x2$Click() throws Throwable {
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2)).apply0();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1)).apply1(runtime.callYailPrimitive(runtime.expt, LList.list2(runtime.getProperty$1(Lit13, Lit14), Lit148), Lit105, "^"));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1)).apply1(runtime.callYailPrimitive(runtime.expt, LList.list2(runtime.getProperty$1(Lit13, Lit14), Lit149), Lit105, "^"));
     }
 
     public Object x2$LongClick() throws Throwable {
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2)).apply0();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1)).apply1(runtime.callYailPrimitive(runtime.expt, LList.list2(runtime.getProperty$1(Lit13, Lit14), Lit149), Lit105, "^"));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1)).apply1(runtime.callYailPrimitive(runtime.expt, LList.list2(runtime.getProperty$1(Lit13, Lit14), Lit150), Lit105, "^"));
     }
 
     public Object Pgreco$Click() throws Throwable {
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2)).apply0();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1)).apply1(Lit150);
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1)).apply1(Lit160);
     }
 
     public Object Pgreco$LongClick() throws Throwable {
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2)).apply0();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1)).apply1(Lit157);
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1)).apply1(Lit161);
     }
 
     public Object dec$AfterPicking() throws Throwable {
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2)).apply0();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.getProperty$1(Lit78, Lit145));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.getProperty$1(Lit78, Lit146));
         return runtime.callComponentMethod(Lit90, Lit113, LList.list2("dec", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18)), Lit114);
     }
 
@@ -1828,29 +1824,29 @@ public class Screen1 extends Form {
             return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3)).apply0();
         }
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1)).apply1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.log, LList.list1(runtime.getProperty$1(Lit13, Lit14)), Lit106, "log"),
-            runtime.callYailPrimitive(runtime.log, LList.list1(Lit160), Lit106, "log")), Lit105, "/"));
+            runtime.callYailPrimitive(runtime.log, LList.list1(Lit162), Lit106, "log")), Lit105, "/"));
     }
 
     public Object info$Click() throws Throwable {
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2)).apply0();
-        return runtime.callComponentMethod(Lit92, Lit161, LList.list3("EasyCalcDemo\nVersione 1.0", "Info", "OK"), Lit146);
+        return runtime.callComponentMethod(Lit92, Lit163, LList.list3("EasyCalcDemo\nVersione 1.0", "Info", "OK"), Lit147);
     }
 
     public Object note$Click() throws Throwable {
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2)).apply0();
-        return runtime.callComponentMethod(Lit92, Lit161, LList.list3("Pressione lunga:\n\u232b azzera il numero\nC azzera anche la memoria\nTAX prende il numero come aliquota\nx\u00b2 d\u00e0 x\u00b3\n\u03c0 d\u00e0 e\nDisplay mostra l'ultimo risultato\n\u2699 riassume le impostazioni", "Note", "OK"), Lit146);
+        return runtime.callComponentMethod(Lit92, Lit163, LList.list3("Pressione lunga:\n\u232b azzera il numero\nC azzera anche la memoria\nTAX prende il numero come aliquota\nx\u00b2 d\u00e0 x\u00b3\n\u03c0 d\u00e0 e\nDisplay mostra l'ultimo risultato\n\u2699 riassume le impostazioni", "Note", "OK"), Lit147);
     }
 
     public Object vibra$Click() throws Throwable {
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2)).apply0();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19)), Lit162, "not"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19)), Lit164, "not"));
         runtime.callComponentMethod(Lit90, Lit113, LList.list2("vibra", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19)), Lit114);
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7)).apply0();
     }
 
     public Object voice$Click() throws Throwable {
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2)).apply0();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20)), Lit162, "not"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20)), Lit164, "not"));
         runtime.callComponentMethod(Lit90, Lit113, LList.list2("voice", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20)), Lit114);
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7)).apply0();
     }
