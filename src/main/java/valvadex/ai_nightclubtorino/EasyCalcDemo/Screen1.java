@@ -1097,6 +1097,14 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit14, "⌫", Lit101);
     }
 
+    static Object lambda91() throws Throwable {
+        return lambda$Fn33.apply0();
+    }
+
+    static Object lambda92() throws Throwable {
+        return lambda$Fn36.apply0();
+    }
+
     static Object lambda93() throws Throwable {
         return lambda$Fn93.apply0();
     }
@@ -1257,12 +1265,44 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit14, "00", Lit101);
     }
 
+    static Object lambda133() throws Throwable {
+        return lambda$Fn36.apply0();
+    }
+
+    static Object lambda134() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[] {lambda$Fn134, lambda$Fn135});
+    }
+
+    static Object lambda135() throws Throwable {
+        return lambda$Fn33.apply0();
+    }
+
+    static Object lambda136() throws Throwable {
+        return lambda$Fn35.apply0();
+    }
+
     static Object lambda137() throws Throwable {
         return lambda$Fn137.apply0();
     }
 
     static Object lambda138() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit14, ".", Lit101);
+    }
+
+    static Object lambda139() throws Throwable {
+        return lambda$Fn69.apply0();
+    }
+
+    static Object lambda140() throws Throwable {
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Lit13, Lit14), "."), Lit139, "contains");
+    }
+
+    static Object lambda141() throws Throwable {
+        return lambda$Fn36.apply0();
+    }
+
+    static Object lambda142() throws Throwable {
+        return lambda$Fn35.apply0();
     }
 
     static Object lambda143() throws Throwable {
@@ -1327,6 +1367,14 @@ public class Screen1 extends Form {
 
     static Object lambda158() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit14, "%", Lit101);
+    }
+
+    static Object lambda159() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15), "+"), Lit132, "=");
+    }
+
+    static Object lambda160() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15), "-"), Lit132, "=");
     }
 
     static Object lambda161() throws Throwable {
@@ -1527,54 +1575,6 @@ public class Screen1 extends Form {
 
     static Object lambda210() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit99, Lit129, Lit130, Lit104);
-    }
-
-    static Object lambda91() throws Throwable {
-        return lambda$Fn33.apply0();
-    }
-
-    static Object lambda92() throws Throwable {
-        return lambda$Fn36.apply0();
-    }
-
-    static Object lambda133() throws Throwable {
-        return lambda$Fn36.apply0();
-    }
-
-    static Object lambda134() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[] {lambda$Fn134, lambda$Fn135});
-    }
-
-    static Object lambda135() throws Throwable {
-        return lambda$Fn33.apply0();
-    }
-
-    static Object lambda136() throws Throwable {
-        return lambda$Fn35.apply0();
-    }
-
-    static Object lambda139() throws Throwable {
-        return lambda$Fn69.apply0();
-    }
-
-    static Object lambda140() throws Throwable {
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Lit13, Lit14), "."), Lit139, "contains");
-    }
-
-    static Object lambda141() throws Throwable {
-        return lambda$Fn36.apply0();
-    }
-
-    static Object lambda142() throws Throwable {
-        return lambda$Fn35.apply0();
-    }
-
-    static Object lambda159() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15), "+"), Lit132, "=");
-    }
-
-    static Object lambda160() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15), "-"), Lit132, "=");
     }
 
     public Object Screen1$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
