@@ -12,7 +12,7 @@ public class strings {
 
     public static final Procedure string$Eq$Qu = new Procedure() {
         public Object applyN(Object[] args) {
-            return args[0].toString().equals(args[1].toString()) ? Boolean.TRUE : Boolean.FALSE;
+            return Boolean.valueOf(args[0].toString().equals(args[1].toString()));
         }
     };
 }

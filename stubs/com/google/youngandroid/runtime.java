@@ -34,19 +34,15 @@ public class runtime {
         return ((Number) x).doubleValue();
     }
 
-    static Boolean bool(boolean b) {
-        return b ? Boolean.TRUE : Boolean.FALSE;
-    }
-
-    public static final Procedure yail$Mnequal$Qu = primitive(a -> bool(equal(a[0], a[1])));
-    public static final Procedure yail$Mnnot$Mnequal$Qu = primitive(a -> bool(!equal(a[0], a[1])));
-    public static final Procedure yail$Mnnot = primitive(a -> bool(a[0] == Boolean.FALSE));
+    public static final Procedure yail$Mnequal$Qu = primitive(a -> Boolean.valueOf(equal(a[0], a[1])));
+    public static final Procedure yail$Mnnot$Mnequal$Qu = primitive(a -> Boolean.valueOf(!equal(a[0], a[1])));
+    public static final Procedure yail$Mnnot = primitive(a -> Boolean.valueOf(a[0] == Boolean.FALSE));
     public static final Procedure $Pl = primitive(a -> num(a[0]) + num(a[1]));
     public static final Procedure $Mn = primitive(a -> num(a[0]) - num(a[1]));
     public static final Procedure $St = primitive(a -> num(a[0]) * num(a[1]));
     public static final Procedure yail$Mndivide = primitive(a -> num(a[0]) / num(a[1]));
-    public static final Procedure $Ls = primitive(a -> bool(num(a[0]) < num(a[1])));
-    public static final Procedure $Ls$Eq = primitive(a -> bool(num(a[0]) <= num(a[1])));
+    public static final Procedure $Ls = primitive(a -> Boolean.valueOf(num(a[0]) < num(a[1])));
+    public static final Procedure $Ls$Eq = primitive(a -> Boolean.valueOf(num(a[0]) <= num(a[1])));
     public static final Procedure expt = primitive(a -> Math.pow(num(a[0]), num(a[1])));
     public static final Procedure sqrt = primitive(a -> Math.sqrt(num(a[0])));
     public static final Procedure log = primitive(a -> Math.log(num(a[0])));
@@ -63,7 +59,7 @@ public class runtime {
         }
         return joined.toString();
     });
-    public static final Procedure string$Mncontains = primitive(a -> bool(a[0].toString().contains(a[1].toString())));
+    public static final Procedure string$Mncontains = primitive(a -> Boolean.valueOf(a[0].toString().contains(a[1].toString())));
     public static final Procedure string$Mnsubstring = primitive(a ->
         a[0].toString().substring((int) num(a[1]) - 1, (int) num(a[1]) - 1 + (int) num(a[2])));
     public static final Procedure make$Mnyail$Mnlist = primitive(a -> LList.makeList(a));
@@ -134,8 +130,7 @@ public class runtime {
         for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(name.toString()) && method.getParameterCount() == args.length) {
                 for (int i = 0; i < args.length; i++) {
-                    Class<?> type = method.getParameterTypes()[i];
-                    args[i] = type == int.class ? (Object) (int) num(args[i]) : type == String.class ? text(args[i]) : args[i];
+                    args[i] = method.getParameterTypes()[i] == int.class ? (Object) (int) num(args[i]) : args[i];
                 }
                 try {
                     Object result = method.invoke(target, args);
