@@ -1748,6 +1748,7 @@ public class Screen1 extends Form {
     public Object tax$LongClick() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.getProperty$1(Lit13, Lit14));
         runtime.callComponentMethod(Lit90, Lit113, LList.list2("tax", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17)), Lit114);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit28, Lit29);
         return tax$Click();
     }
 

@@ -105,6 +105,7 @@ public class Screen1Test {
         assertEquals("100", display("t1,t2,t2,mtax"));
         display("t1,t0,tax!");
         assertEquals("TAX 10%", ShadowToast.getTextOfLatestToast());
+        assertEquals("4", phone.taps("t4"));
         assertEquals("110", display("t1,t0,t0,piutax"));
     }
 
