@@ -116,7 +116,7 @@ public class Config$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11: 
-      if (!(value1 instanceof Config)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -330,11 +330,11 @@ public class Config$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 12: 
-      if (!(value1 instanceof Config)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -342,7 +342,7 @@ public class Config$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

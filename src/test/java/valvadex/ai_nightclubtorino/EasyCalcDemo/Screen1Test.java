@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Vibrator;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -189,6 +190,21 @@ public class Screen1Test {
         } catch (WrongType e) {
             assertTrue(e.getMessage().startsWith("Argument #1 (Display) to 'lookup-in-form-environment'"));
         }
+    }
+
+    @Test
+    public void framesAcceptTheArgumentsTheirBodiesTake() throws Throwable {
+        phone.launch();
+        Object t5 = phone.screen1.lookupInFormEnvironment(new SimpleSymbol("t5"));
+        assertEquals(Boolean.TRUE, new ModuleMethod(Screen1.frame, 20, "dispatchEvent", 4).applyN(new Object[] {t5, "t5", "Click", new Object[0]}));
+        assertEquals("5", phone.text("Display"));
+        new ModuleMethod(Screen1.frame, 19, "process-exception", 1).apply1(new ArithmeticException("Errore"));
+        assertEquals("Errore", ShadowToast.getTextOfLatestToast());
+        phone.tap("Button5");
+        Object checkBox = phone.screen.lookupInFormEnvironment(new SimpleSymbol("CheckBox1"));
+        assertEquals(Boolean.TRUE, new ModuleMethod(Config.frame, 12, "dispatchEvent", 4).applyN(new Object[] {checkBox, "CheckBox1", "Changed", new Object[0]}));
+        new ModuleMethod(Config.frame, 11, "process-exception", 1).apply1(new ArithmeticException("Config"));
+        assertEquals("Config", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
