@@ -37,7 +37,6 @@ public class Config$frame extends ModuleBody
     // arguments; both cases must keep the same selector.
     case 3: 
     {
-      Config config = $main;
       Symbol symbol;
       try
       {
@@ -49,11 +48,10 @@ public class Config$frame extends ModuleBody
         // argument position, so the error names the Scheme procedure.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return config.lookupInFormEnvironment(symbol);
+      return $main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      Config config = $main;
       Symbol symbol;
       try
       {
@@ -65,7 +63,7 @@ public class Config$frame extends ModuleBody
       }
       // The Java boolean is boxed into the shared Boolean constants before it is returned as an
       // Object.
-      return config.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
       $main.addToFormDoAfterCreation(arg);
@@ -139,7 +137,6 @@ public class Config$frame extends ModuleBody
     {
     case 2: 
     {
-      Config config = $main;
       Symbol symbol;
       try
       {
@@ -149,12 +146,11 @@ public class Config$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      config.addToFormEnvironment(symbol, arg2);
+      $main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: 
     {
-      Config config = $main;
       Symbol symbol;
       try
       {
@@ -164,11 +160,10 @@ public class Config$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return config.lookupInFormEnvironment(symbol, arg2);
+      return $main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: 
     {
-      Config config = $main;
       Symbol symbol;
       try
       {
@@ -178,7 +173,7 @@ public class Config$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      config.addToGlobalVarEnvironment(symbol, arg2);
+      $main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7: 
@@ -267,7 +262,6 @@ public class Config$frame extends ModuleBody
       return Values.empty;
     case 12: 
     {
-      Config config = $main;
       Component component;
       try
       {
@@ -306,7 +300,7 @@ public class Config$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return config.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
