@@ -10,13 +10,13 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Frame whose globalnum is read by the instance lambdas; its four ModuleMethods take no arguments
+ * Frame whose num is read by the instance lambdas; its four ModuleMethods take no arguments
  * and use selectors 1 to 4.
  */
 public class Screen1$frame0
   extends ModuleBody
 {
-  Object globalnum;
+  Object num;
   /**
    * The selector, not the field name, decides the target: lambda$Fn34 carries selector 1, which
    * apply0 routes to lambda35. Selectors must stay in step with apply0.
@@ -47,7 +47,7 @@ public class Screen1$frame0
   Object lambda35()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(globalnum, "."), Screen1.Lit133, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(num, "."), Screen1.Lit133, "not =");
   }
   
   static Object lambda36()
@@ -65,14 +65,14 @@ public class Screen1$frame0
   Object lambda38()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(globalnum, "."), Screen1.Lit138, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(num, "."), Screen1.Lit138, "=");
   }
   
   Object lambda39()
     throws Throwable
   {
     // string=? compares the text exactly, so only the characters "0." match.
-    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(globalnum, "0."), Screen1.Lit139, "text=");
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(num, "0."), Screen1.Lit139, "text=");
   }
   
   public Object apply0(ModuleMethod method)

@@ -10,13 +10,13 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Counterpart frame with its own globalnum; selectors 5 to 8 are kept apart from those of the
+ * Counterpart frame with its own num; selectors 5 to 8 are kept apart from those of the
  * other frame.
  */
 public class Screen1$frame1
   extends ModuleBody
 {
-  Object globalnum;
+  Object num;
   /**
    * lambda$Fn43 carries selector 5, which apply0 routes to lambda44; the routing goes by selector,
    * whatever the field is named.
@@ -47,7 +47,7 @@ public class Screen1$frame1
   Object lambda44()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(globalnum, "."), Screen1.Lit153, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(num, "."), Screen1.Lit153, "not =");
   }
   
   static Object lambda45()
@@ -65,14 +65,14 @@ public class Screen1$frame1
   Object lambda47()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(globalnum, "."), Screen1.Lit158, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(num, "."), Screen1.Lit158, "=");
   }
   
   Object lambda48()
     throws Throwable
   {
     // Exact text comparison: "0." matches only that string, unlike the yail equality used for ".".
-    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(globalnum, "0."), Screen1.Lit159, "text=");
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(num, "0."), Screen1.Lit159, "text=");
   }
   
   public Object apply0(ModuleMethod method)

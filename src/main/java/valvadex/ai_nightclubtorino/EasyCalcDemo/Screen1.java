@@ -878,11 +878,11 @@ public class Screen1 extends Form {
     /** Enters a digit: it starts a new number, replaces a lone "0", or is joined to the Display. */
     static Object lambda32(Object num) throws Throwable {
         Screen1$frame0 $heapFrame = new Screen1$frame0();
-        $heapFrame.globalnum = num;
+        $heapFrame.num = num;
         if (runtime.processOrDelayed$V(new Object[] {$heapFrame.lambda$Fn32, lambda$Fn36}) == Boolean.FALSE) {
-            return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit13, Lit14), $heapFrame.globalnum), Lit136, "join"), Lit101);
+            return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit13, Lit14), $heapFrame.num), Lit136, "join"), Lit101);
         }
-        runtime.setAndCoerceProperty$Ex(Lit13, Lit14, runtime.processOrDelayed$V(new Object[] {$heapFrame.lambda$Fn37, $heapFrame.lambda$Fn38}) != Boolean.FALSE ? "0." : $heapFrame.globalnum, Lit101);
+        runtime.setAndCoerceProperty$Ex(Lit13, Lit14, runtime.processOrDelayed$V(new Object[] {$heapFrame.lambda$Fn37, $heapFrame.lambda$Fn38}) != Boolean.FALSE ? "0." : $heapFrame.num, Lit101);
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit28, Lit111);
     }
 
@@ -893,11 +893,11 @@ public class Screen1 extends Form {
     /** Enters "0", "00", "0." or "." by the same rules. */
     static Object lambda41(Object num) throws Throwable {
         Screen1$frame1 $heapFrame = new Screen1$frame1();
-        $heapFrame.globalnum = num;
+        $heapFrame.num = num;
         if (runtime.processOrDelayed$V(new Object[] {$heapFrame.lambda$Fn41, lambda$Fn45}) == Boolean.FALSE) {
-            return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit13, Lit14), $heapFrame.globalnum), Lit156, "join"), Lit101);
+            return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit13, Lit14), $heapFrame.num), Lit156, "join"), Lit101);
         }
-        runtime.setAndCoerceProperty$Ex(Lit13, Lit14, runtime.processOrDelayed$V(new Object[] {$heapFrame.lambda$Fn46, $heapFrame.lambda$Fn47}) != Boolean.FALSE ? "0." : $heapFrame.globalnum, Lit101);
+        runtime.setAndCoerceProperty$Ex(Lit13, Lit14, runtime.processOrDelayed$V(new Object[] {$heapFrame.lambda$Fn46, $heapFrame.lambda$Fn47}) != Boolean.FALSE ? "0." : $heapFrame.num, Lit101);
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit28, Lit111);
     }
 
