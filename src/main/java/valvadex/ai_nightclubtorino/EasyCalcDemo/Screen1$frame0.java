@@ -37,11 +37,7 @@ public class Screen1$frame0
   {
     // The conditions are passed as procedures rather than values, in this order, so evaluating
     // them is left to processAndDelayed$V.
-    Object[] conditions = new Object[3];
-    conditions[0] = Screen1.lambda$Fn33;
-    conditions[1] = lambda$Fn34;
-    conditions[2] = Screen1.lambda$Fn35;
-    return runtime.processAndDelayed$V(conditions);
+    return runtime.processAndDelayed$V(new Object[] {Screen1.lambda$Fn33, lambda$Fn34, Screen1.lambda$Fn35});
   }
   
   Object lambda35()

@@ -37,11 +37,7 @@ public class Screen1$frame1
   {
     // Three conditions handed over as unevaluated procedures; their order is kept as given to
     // processAndDelayed$V.
-    Object[] conditions = new Object[3];
-    conditions[0] = Screen1.lambda$Fn42;
-    conditions[1] = lambda$Fn43;
-    conditions[2] = Screen1.lambda$Fn44;
-    return runtime.processAndDelayed$V(conditions);
+    return runtime.processAndDelayed$V(new Object[] {Screen1.lambda$Fn42, lambda$Fn43, Screen1.lambda$Fn44});
   }
   
   Object lambda44()
