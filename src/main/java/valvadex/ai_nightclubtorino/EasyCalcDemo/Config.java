@@ -303,7 +303,7 @@ public class Config extends Form {
     }
 
     static Object lambda32() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit30, "\u221a x\u00b2 \u03c0 DEC sin cos tan log", Lit28);
+        return runtime.setAndCoerceProperty$Ex(Lit21, Lit30, "√ x² π DEC sin cos tan log", Lit28);
     }
 
     static Object lambda33() throws Throwable {

@@ -842,11 +842,11 @@ public class Screen1 extends Form {
         }
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1)).apply1(runtime.callYailPrimitive(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(op, "+"), Lit132, "=") != Boolean.FALSE ? runtime.$Pl
             : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(op, "-"), Lit132, "=") != Boolean.FALSE ? runtime.$Mn
-            : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(op, "\u00d7"), Lit132, "=") != Boolean.FALSE ? runtime.$St : runtime.yail$Mndivide, LList.list2(a, b), Lit105, op));
+            : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(op, "×"), Lit132, "=") != Boolean.FALSE ? runtime.$St : runtime.yail$Mndivide, LList.list2(a, b), Lit105, op));
     }
 
     static Object lambda26() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15), "\u00f7"), Lit132, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15), "÷"), Lit132, "=");
     }
 
     static Object lambda27() throws Throwable {
@@ -864,7 +864,7 @@ public class Screen1 extends Form {
         }
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1)).apply1(runtime.callYailPrimitive(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(op, "+"), Lit132, "=") != Boolean.FALSE ? runtime.$Pl
             : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(op, "-"), Lit132, "=") != Boolean.FALSE ? runtime.$Mn
-            : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(op, "\u00d7"), Lit132, "=") != Boolean.FALSE ? runtime.$St : runtime.yail$Mndivide, LList.list2(a, b), Lit105, op));
+            : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(op, "×"), Lit132, "=") != Boolean.FALSE ? runtime.$St : runtime.yail$Mndivide, LList.list2(a, b), Lit105, op));
     }
 
     static Object lambda30() throws Throwable {
@@ -1713,12 +1713,12 @@ public class Screen1 extends Form {
 
     public Object per$Click() throws Throwable {
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2)).apply0();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27)).apply1("\u00d7");
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27)).apply1("×");
     }
 
     public Object diviso$Click() throws Throwable {
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2)).apply0();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27)).apply1("\u00f7");
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27)).apply1("÷");
     }
 
     public Object tot$Click() throws Throwable {
@@ -1821,7 +1821,7 @@ public class Screen1 extends Form {
 
     public Object Log$Click() throws Throwable {
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2)).apply0();
-        if (runtime.callYailPrimitive(runtime.$Ls$Eq, LList.list2(runtime.getProperty$1(Lit13, Lit14), Lit111), Lit105, "\u2264") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.$Ls$Eq, LList.list2(runtime.getProperty$1(Lit13, Lit14), Lit111), Lit105, "≤") != Boolean.FALSE) {
             return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3)).apply0();
         }
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1)).apply1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.log, LList.list1(runtime.getProperty$1(Lit13, Lit14)), Lit106, "log"),
@@ -1835,7 +1835,7 @@ public class Screen1 extends Form {
 
     public Object note$Click() throws Throwable {
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2)).apply0();
-        return runtime.callComponentMethod(Lit92, Lit163, LList.list3("Pressione lunga:\n\u232b azzera il numero\nC azzera anche la memoria\nTAX prende il numero come aliquota\nx\u00b2 d\u00e0 x\u00b3\n\u03c0 d\u00e0 e\nDisplay mostra l'ultimo risultato\n\u2699 riassume le impostazioni", "Note", "OK"), Lit147);
+        return runtime.callComponentMethod(Lit92, Lit163, LList.list3("Pressione lunga:\n⌫ azzera il numero\nC azzera anche la memoria\nTAX prende il numero come aliquota\nx² dà x³\nπ dà e\nDisplay mostra l'ultimo risultato\n⚙ riassume le impostazioni", "Note", "OK"), Lit147);
     }
 
     public Object vibra$Click() throws Throwable {

@@ -179,7 +179,7 @@ public class Screen1Test {
         assertEquals("Info", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle());
         assertTrue(shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString().startsWith("EasyCalcDemo"));
         phone.tap("note");
-        assertTrue(shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString().contains("\u232b azzera il numero"));
+        assertTrue(shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString().contains("⌫ azzera il numero"));
     }
 
     @Test
