@@ -130,7 +130,7 @@ public class runtime {
         for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(name.toString()) && method.getParameterCount() == args.length) {
                 for (int i = 0; i < args.length; i++) {
-                    args[i] = method.getParameterTypes()[i] == int.class ? (Object) (int) num(args[i]) : args[i];
+                    args[i] = method.getParameterTypes()[i] == int.class ? (int) num(args[i]) : args[i];
                 }
                 try {
                     Object result = method.invoke(target, args);

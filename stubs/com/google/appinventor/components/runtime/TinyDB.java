@@ -32,12 +32,12 @@ public class TinyDB implements Component {
             return valueIfTagNotThere;
         }
         Object value = new JSONArray(stored).get(0);
-        if (!(value instanceof JSONArray)) {
+        if (!(value instanceof JSONArray array)) {
             return value;
         }
         LList list = new LList();
-        for (int i = 0; i < ((JSONArray) value).length(); i++) {
-            list.add(((JSONArray) value).get(i));
+        for (int i = 0; i < array.length(); i++) {
+            list.add(array.get(i));
         }
         return list;
     }
