@@ -164,8 +164,7 @@ public class Screen1$frame extends ModuleBody {
             case 91:
                 // From here on, cases that call this.$main.… reach instance handlers on the owning
                 // screen and depend on $main being set. The static Screen1.lambdaN cases in
-                // between do not. The event handler names are kept as they stand, because the
-                // dispatch only needs the selector-to-method pairing to be consistent.
+                // between do not.
                 return this.$main.Screen1$BackPressed();
             case 92:
                 return this.$main.Screen1$Initialize();

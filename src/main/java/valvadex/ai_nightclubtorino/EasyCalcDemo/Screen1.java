@@ -1637,6 +1637,7 @@ public class Screen1 extends Form {
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2)).apply0();
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6)).apply0();
     }
+
     public Object t0$Click() throws Throwable {
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2)).apply0();
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10)).apply1("0");
